@@ -1,0 +1,4 @@
+package ru.lornelio.kmf.manager;
+
+public class RewardKillManager {
+}
